@@ -3,6 +3,8 @@ package net.mcreator.levellampsmod.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class LevelLampsModTabs {
 	public static CreativeModeTab TAB_REDSTONE_LAMPS;
@@ -20,6 +22,7 @@ public class LevelLampsModTabs {
 			}
 
 			@Override
+			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
