@@ -1,11 +1,11 @@
 package net.mcreator.levellampsmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.levellampsmod.init.LevelLampsModBlocks;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RedstoneLamp11OnBlock extends Block {
+public class RedstoneLamp11OnBlock extends SwitchingRedstoneLampBlock {
 	public RedstoneLamp11OnBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 11), true, LevelLampsModBlocks.REDSTONE_LAMP_11_OFF);
 	}
 }

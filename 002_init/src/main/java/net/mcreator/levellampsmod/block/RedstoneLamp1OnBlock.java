@@ -1,11 +1,11 @@
 package net.mcreator.levellampsmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.levellampsmod.init.LevelLampsModBlocks;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RedstoneLamp1OnBlock extends Block {
+public class RedstoneLamp1OnBlock extends SwitchingRedstoneLampBlock {
 	public RedstoneLamp1OnBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 1));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 1), true, LevelLampsModBlocks.REDSTONE_LAMP_1_OFF);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.levellampsmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.levellampsmod.init.LevelLampsModBlocks;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RedstoneLamp6OffBlock extends Block {
+public class RedstoneLamp6OffBlock extends SwitchingRedstoneLampBlock {
 	public RedstoneLamp6OffBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 0));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 0), false, LevelLampsModBlocks.REDSTONE_LAMP_6_ON);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.levellampsmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.levellampsmod.init.LevelLampsModBlocks;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RedstoneLamp9OnBlock extends Block {
+public class RedstoneLamp9OnBlock extends SwitchingRedstoneLampBlock {
 	public RedstoneLamp9OnBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 9));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50261_).m_60953_(s -> 9), true, LevelLampsModBlocks.REDSTONE_LAMP_9_OFF);
 	}
 }
